@@ -25,17 +25,16 @@ public class ExcusemesirLivingEntityIsHitWithItemProcedure {
 		// The box grows by 2 each way from a single point, so it covers a 4-block cube centred on
 		// (x, y, z). Entities are handled nearest first.
 		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd1 -> _entcnd1.m_20238_(_center))).toList()) {
+				.sorted(Comparator.comparingDouble(e -> e.m_20238_(_center))).toList()) {
 			// This runs before the self check, so the entity passed in also gets EXCUSE set to 1
 			// if it has the attribute.
-			if (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21204_().m_22171_(ExcuseMeSirModAttributes.EXCUSE.get()) : false) {
-				(entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).m_21051_(ExcuseMeSirModAttributes.EXCUSE.get()) : null).m_22100_(1);
+			if (entityiterator instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ExcuseMeSirModAttributes.EXCUSE.get())) {
+				_livingEntity.m_21051_(ExcuseMeSirModAttributes.EXCUSE.get()).m_22100_(1);
 			}
 			// Everything in range except the passed-in entity takes the steps below.
-			if (!(entity == entityiterator)) {
-				// 2147483647 is Integer.MAX_VALUE, cast to float for the damage amount.
+			if (entity != entityiterator) {
 				entityiterator.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 2147483647);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Integer.MAX_VALUE);
 				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7911_(0);
 				if (entityiterator instanceof LivingEntity _entity)
