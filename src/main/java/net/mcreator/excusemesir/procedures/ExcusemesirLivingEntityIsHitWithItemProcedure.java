@@ -35,16 +35,14 @@ public class ExcusemesirLivingEntityIsHitWithItemProcedure {
 			if (entity != entityiterator) {
 				entityiterator.m_6469_(new DamageSource(
 						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Integer.MAX_VALUE);
-				if (entityiterator instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity) {
 					_entity.m_7911_(0);
-				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_21153_(0);
+				}
 				if (!entityiterator.m_9236_().m_5776_())
 					entityiterator.m_146870_();
-				{
-					if (entityiterator instanceof LivingEntity _livingEntity) {
-						_livingEntity.m_21219_();
-					}
+				if (entityiterator instanceof LivingEntity _livingEntity) {
+					_livingEntity.m_21219_();
 				}
 			}
 		}
