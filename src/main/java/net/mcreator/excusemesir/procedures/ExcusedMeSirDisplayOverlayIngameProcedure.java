@@ -12,7 +12,7 @@ public class ExcusedMeSirDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (double) (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ExcuseMeSirModAttributes.EXCUSE.get())
+		return (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(ExcuseMeSirModAttributes.EXCUSE.get())
 				? _livingEntity.m_21051_(ExcuseMeSirModAttributes.EXCUSE.get()).m_22115_()
 				: 0) == 1;
 	}
